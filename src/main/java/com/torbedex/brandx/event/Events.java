@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Events {
     // Sets every equipment slot's drop chance so a dying mob always drops its gear
     @SubscribeEvent
-    public static void aHundredPercantageMainHandItemFromMobsDropRate(LivingDeathEvent event){
+    public static void aHundredPercentageEquipmentFromMobsDropRate(LivingDeathEvent event){
         // Only Mob instances carry per-slot equipment drop chances, so players and other living
         // entities pass through unchanged.
         if (event.getEntity() instanceof Mob entity){

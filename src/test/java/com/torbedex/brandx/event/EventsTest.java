@@ -7,7 +7,7 @@ public class EventsTest {
     // Does Forge's part: posts a mob's death to the handler
     public void testDyingMobDropsAllGear() {
         Mob mob = new Mob();
-        Events.aHundredPercantageMainHandItemFromMobsDropRate(new LivingDeathEvent(mob));
+        Events.aHundredPercentageEquipmentFromMobsDropRate(new LivingDeathEvent(mob));
         for (float chance : mob.dropChances) {
             assert chance == 100.0f;
         }
